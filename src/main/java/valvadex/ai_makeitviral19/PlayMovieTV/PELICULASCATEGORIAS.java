@@ -24,6 +24,7 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.IString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -38,9 +39,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -405,8 +406,8 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Worked names: the form environment is named "PELICULASCATEGORIAS" and the global one
         // "PELICULASCATEGORIAS-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+        IString string = istrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         // A null result from stringAppend is passed on as a null name.
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static instance stays null for the whole of run; $define sets it afterwards.
@@ -1184,7 +1185,7 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
                     // the children that name it.
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
@@ -1243,7 +1244,7 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) SlotGet.staticField(istrings.class, "string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
