@@ -118,12 +118,23 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object coerce(Object value, String type) {
-        Object coerced = type.equals("text") ? value.toString()
-                : type.equals("number") && !(value instanceof Number) ? numbers.string$To$Number(value.toString())
-                : value;
-        if (type.equals("number") && !(coerced instanceof Number) || type.equals("boolean") && !(coerced instanceof Boolean)) {
-            throw new YailRuntimeError("The value " + value + " is not a " + type, "Runtime Error");
+        switch (type) {
+            case "text":
+                return value.toString();
+            case "number":
+                Object number = value instanceof Number ? value : numbers.string$To$Number(value.toString());
+                if (number instanceof Number) {
+                    return number;
+                }
+                break;
+            case "boolean":
+                if (value instanceof Boolean) {
+                    return value;
+                }
+                break;
+            default:
+                return value;
         }
-        return coerced;
+        throw new YailRuntimeError("The value " + value + " is not a " + type, "Runtime Error");
     }
 }

@@ -104,7 +104,6 @@ public class ScreenLauncher {
                 System.out.println("tap " + tap + ": nothing happened" + (form.isFinishing() ? "; GENEROS closed" : ""));
             }
         }
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
     private static String describe(Map<Object, Object> components, Map<Object, String> names, View view) {
