@@ -65,7 +65,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static void addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
-        Invoke.invoke.applyN(new Object[] {$Stthis$Mnform$St, "addToFormEnvironment", name, value});
+        Invoke.invoke.apply4($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     }
 
     /**
@@ -90,7 +90,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (name.toString().equals(form.getClass().getSimpleName())) {
             return form;
         }
-        Object component = Invoke.invoke.applyN(new Object[] {form, "lookupInFormEnvironment", name, Boolean.FALSE});
+        Object component = Invoke.invoke.apply4(form, "lookupInFormEnvironment", name, Boolean.FALSE);
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
         }
