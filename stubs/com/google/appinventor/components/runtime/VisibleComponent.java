@@ -31,15 +31,13 @@ public abstract class VisibleComponent implements Component {
     }
 
     public void Width(int length) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(length, form.getResources().getDisplayMetrics().widthPixels);
-        view.setLayoutParams(params);
+        view.getLayoutParams().width = pixels(length, form.getResources().getDisplayMetrics().widthPixels);
+        view.requestLayout();
     }
 
     public void Height(int length) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(length, form.getResources().getDisplayMetrics().heightPixels);
-        view.setLayoutParams(params);
+        view.getLayoutParams().height = pixels(length, form.getResources().getDisplayMetrics().heightPixels);
+        view.requestLayout();
     }
 
     private static int pixels(int length, int screen) {
