@@ -72,7 +72,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Opens the screen of that name, a class of this package, with the OpenScreenAnimation. */
     public void openScreen(String name) {
         startActivity(new Intent().setClassName(this, getPackageName() + "." + name));
-        // Android has built-in animations for a horizontal slide only; others open with none.
+        // Only the horizontal slide is mapped to Android's built-in animations; others open with none.
         if ("slidehorizontal".equals(openScreenAnimation)) {
             overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         }
