@@ -113,13 +113,20 @@ public class GenerosScreenTest {
 
     @Test
     public void backOpensCategoriasAndKeepsThisScreen() {
-        PELICULASCATEGORIAS form = start();
+        ActivityController<PELICULASCATEGORIAS> controller = Robolectric.buildActivity(PELICULASCATEGORIAS.class).setup();
+        PELICULASCATEGORIAS form = controller.get();
 
         form.onBackPressed();
 
         Intent opened = shadowOf(form).getNextStartedActivity();
         assertEquals(CATEGORIAS.class.getName(), opened.getComponent().getClassName());
         assertFalse(form.isFinishing());
+        // Back from CATEGORIAS brings GENEROS to the front again, and its taps still work.
+        CATEGORIAS categorias = Robolectric.buildActivity(CATEGORIAS.class, opened).setup().get();
+        categorias.onBackPressed();
+        assertTrue(categorias.isFinishing());
+        controller.pause().resume();
+        assertEquals(Uri.parse("https://catalog.example/search/label/Comedia"), tap(form, form.Comedia).getData());
     }
 
     @Test

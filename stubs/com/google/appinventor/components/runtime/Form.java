@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen: an Activity whose top-level components stand in one column. onCreate makes it the
- * active form, then has the screen define itself.
+ * active form, then has the screen define itself; onResume makes it the active form again.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -35,6 +35,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         column.setOrientation(LinearLayout.VERTICAL);
         setContentView(column);
         $define();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Makes the screen's components and registers its events. */
