@@ -964,22 +964,13 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Only looks the name up when the environment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The index ends as 1 when the environment exists and as 2 when it is null, and only the
-        // low bit is tested. So 1 means the name gets looked up, and 2 means the default is
-        // returned without touching the null environment.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        // Only looks the name up when the environment exists; when it is null the default is
+        // returned without touching it.
+        boolean hasEnvironment = form$Mnenvironment != null;
         // The default is also returned when the environment exists but the name is unbound.
         // Through the one-argument overload that default is Boolean.FALSE, so a name bound to
         // FALSE cannot be told apart from an unbound one.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
