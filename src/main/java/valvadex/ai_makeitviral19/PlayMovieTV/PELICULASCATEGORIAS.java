@@ -194,7 +194,7 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
     static final SimpleSymbol backPressedEventName;
     static final SimpleSymbol backPressedHandlerName;
     static final SimpleSymbol typeTextSymbol;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenArgumentTypes;
     static final SimpleSymbol typeBooleanSymbol;
     static final SimpleSymbol titleVisibleProp;
     static final SimpleSymbol titleProp;
@@ -370,7 +370,7 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
             typeTextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list of the text type symbol with a source position attached, used as
             // the argument type list when opening another screen.
-            openScreenLocation = PairWithPosition.make(typeTextSymbol, LList.Empty,
+            openScreenArgumentTypes = PairWithPosition.make(typeTextSymbol, LList.Empty,
                     "/tmp/1493247574987_0.03215522497450751-0/youngandroidproject/../src/valvadex/ai_sampleuser/PlayMovieTV/PELICULASCATEGORIAS.yail",
                     82001);
             typeBooleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -656,9 +656,9 @@ public class PELICULASCATEGORIAS extends Form implements Runnable {
      */
     public Object PELICULASCATEGORIAS$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // openScreenLocation is a one-element list holding the text type symbol, matching the
+        // openScreenArgumentTypes is a one-element list holding the text type symbol, matching the
         // single screen-name argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CATEGORIAS"), openScreenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CATEGORIAS"), openScreenArgumentTypes,
                 "open another screen");
     }
 
